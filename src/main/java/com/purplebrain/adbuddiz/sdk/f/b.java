@@ -1,0 +1,68 @@
+package com.purplebrain.adbuddiz.sdk.f;
+
+import android.os.CountDownTimer;
+
+import com.purplebrain.adbuddiz.sdk.h.p;
+import com.purplebrain.adbuddiz.sdk.h.s;
+
+public final class b extends CountDownTimer {
+   private com.purplebrain.adbuddiz.sdk.c.a a;
+   private com.purplebrain.adbuddiz.sdk.e.b b;
+   private Long c = null;
+   private Long d = null;
+
+   private b(com.purplebrain.adbuddiz.sdk.e.b config, com.purplebrain.adbuddiz.sdk.c.a listener) {
+      // Duration is Integer.MAX_VALUE ms, about 24.8 days, so in practice only cancel() stops it;
+      // it ticks every 250 ms.
+      super(2147483647L, 250L);
+      this.a = listener;
+      this.b = config;
+   }
+
+   public static b a(com.purplebrain.adbuddiz.sdk.c.a listener) {
+      com.purplebrain.adbuddiz.sdk.e.b config = com.purplebrain.adbuddiz.sdk.d.h.a().b();
+      return new b(config, listener);
+   }
+
+   // Elapsed time is measured from the last pause if there was one, otherwise from the first tick.
+   public final boolean a() {
+      long now = System.currentTimeMillis();
+      long base;
+      if (this.d != null) {
+         base = this.d;
+      } else {
+         base = this.c;
+      }
+      long elapseTime = now - base;
+      // Needs a tick or a call to b() first, because with c and d both null the unboxing throws.
+      // Equal to t does not count as elapsed.
+      return elapseTime > this.b.t;
+   }
+
+   public final void b() {
+      this.d = System.currentTimeMillis();
+   }
+
+   @Override
+   public final void onFinish() {
+   }
+
+   @Override
+   public final void onTick(long millisUntilFinished) {
+      try {
+         if(this.c == null) {
+            this.c = System.currentTimeMillis();
+         }
+
+         if(this.a()) {
+            this.a.a(true);
+            // Cancelling right after notifying makes the listener fire only once.
+            this.cancel();
+         }
+      } catch (Throwable e) {
+         p.a("ABMRAIDCloseTimer.onTick", null, e);
+         s.a("ABMRAIDCloseTimer.onTick()", e);
+      }
+
+   }
+}
