@@ -1,0 +1,5 @@
+package com.purplebrain.adbuddiz.sdk.c;
+
+public interface a {
+   void a(boolean canClose);
+}
