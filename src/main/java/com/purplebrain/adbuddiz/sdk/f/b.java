@@ -20,8 +20,7 @@ public final class b extends CountDownTimer {
    }
 
    public static b a(com.purplebrain.adbuddiz.sdk.c.a listener) {
-      com.purplebrain.adbuddiz.sdk.e.b config = com.purplebrain.adbuddiz.sdk.d.h.a().b();
-      return new b(config, listener);
+      return new b(com.purplebrain.adbuddiz.sdk.d.h.a().b(), listener);
    }
 
    // Elapsed time is measured from the last pause if there was one, otherwise from the first tick.
