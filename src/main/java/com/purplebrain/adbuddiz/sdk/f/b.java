@@ -14,7 +14,7 @@ public final class b extends CountDownTimer {
    private b(com.purplebrain.adbuddiz.sdk.e.b config, com.purplebrain.adbuddiz.sdk.c.a listener) {
       // Duration is Integer.MAX_VALUE ms, about 24.8 days, so in practice only cancel() stops it;
       // it ticks every 250 ms.
-      super(2147483647L, 250L);
+      super(Integer.MAX_VALUE, 250L);
       this.a = listener;
       this.b = config;
    }
