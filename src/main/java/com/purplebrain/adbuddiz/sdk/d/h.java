@@ -3,14 +3,14 @@ package com.purplebrain.adbuddiz.sdk.d;
 import com.purplebrain.adbuddiz.sdk.e.b;
 
 public final class h {
-   private static final h a = new h();
-   private final b b = new b();
+   private static final h instance = new h();
+   private final b config = new b();
 
    public static h a() {
-      return a;
+      return instance;
    }
 
    public final b b() {
-      return this.b;
+      return this.config;
    }
 }
