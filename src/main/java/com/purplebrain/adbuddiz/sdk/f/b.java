@@ -6,17 +6,17 @@ import com.purplebrain.adbuddiz.sdk.h.p;
 import com.purplebrain.adbuddiz.sdk.h.s;
 
 public final class b extends CountDownTimer {
-   private com.purplebrain.adbuddiz.sdk.c.a a;
-   private com.purplebrain.adbuddiz.sdk.e.b b;
-   private Long c = null;
-   private Long d = null;
+   private com.purplebrain.adbuddiz.sdk.c.a listener;
+   private com.purplebrain.adbuddiz.sdk.e.b config;
+   private Long startTime = null;
+   private Long pauseTime = null;
 
    private b(com.purplebrain.adbuddiz.sdk.e.b config, com.purplebrain.adbuddiz.sdk.c.a listener) {
       // Duration is Integer.MAX_VALUE ms, about 24.8 days, so in practice only cancel() stops it;
       // it ticks every 250 ms.
       super(Integer.MAX_VALUE, 250L);
-      this.a = listener;
-      this.b = config;
+      this.listener = listener;
+      this.config = config;
    }
 
    public static b a(com.purplebrain.adbuddiz.sdk.c.a listener) {
@@ -27,19 +27,19 @@ public final class b extends CountDownTimer {
    public final boolean a() {
       long now = System.currentTimeMillis();
       long base;
-      if (this.d != null) {
-         base = this.d;
+      if (this.pauseTime != null) {
+         base = this.pauseTime;
       } else {
-         base = this.c;
+         base = this.startTime;
       }
       long elapseTime = now - base;
-      // Needs a tick or a call to b() first, because with c and d both null the unboxing throws.
+      // Needs a tick or a call to b() first, because with both times null the unboxing throws.
       // Equal to t does not count as elapsed.
-      return elapseTime > this.b.t;
+      return elapseTime > this.config.t;
    }
 
    public final void b() {
-      this.d = System.currentTimeMillis();
+      this.pauseTime = System.currentTimeMillis();
    }
 
    @Override
@@ -49,12 +49,12 @@ public final class b extends CountDownTimer {
    @Override
    public final void onTick(long millisUntilFinished) {
       try {
-         if(this.c == null) {
-            this.c = System.currentTimeMillis();
+         if(this.startTime == null) {
+            this.startTime = System.currentTimeMillis();
          }
 
          if(this.a()) {
-            this.a.a(true);
+            this.listener.a(true);
             // Cancelling right after notifying makes the listener fire only once.
             this.cancel();
          }
